@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public record class_1293(String effect, int duration, int amplifier) {
+    @Override
+    public String toString() {
+        return effect + " " + duration + " ticks amplifier " + amplifier;
+    }
 }
