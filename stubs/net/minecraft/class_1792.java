@@ -8,7 +8,6 @@ public class class_1792 {
         food = settings.food;
     }
 
-    /** The food component of its settings, or null when it is no food. */
     public class_4174 getFoodComponent() {
         return food;
     }
