@@ -16,8 +16,8 @@ public class MoreFoodMod implements ModInitializer {
 	public void onInitialize() {
 		// Both calls only log. What matters is that each call makes Java initialize that class's
 		// static fields, and they run in this order.
-		ModItemGroups.registeritemGroups();
-		ModItems.registermodItems();
+		ModItemGroups.registerItemGroups();
+		ModItems.registerModItems();
 
 		LOGGER.info("Hello Fabric world!");
 	}

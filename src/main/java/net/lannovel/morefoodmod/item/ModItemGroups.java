@@ -40,7 +40,7 @@ public class ModItemGroups {
      * This only logs. Calling it initializes the class, which runs the MORE_FOOD_GROUP
      * initializer.
      */
-    public static void registeritemGroups(){
+    public static void registerItemGroups(){
         MoreFoodMod.LOGGER.info("Registering Item Groups for " + MoreFoodMod.MOD_ID);
     }
 }

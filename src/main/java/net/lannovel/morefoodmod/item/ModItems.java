@@ -41,7 +41,7 @@ public class ModItems {
     /**
      * This only logs. Calling it initializes the class so that every registerItem call above runs.
      */
-    public static void registermodItems(){
+    public static void registerModItems(){
         MoreFoodMod.LOGGER.info("Registering Mod Items for " + MoreFoodMod.MOD_ID);
     }
 }
